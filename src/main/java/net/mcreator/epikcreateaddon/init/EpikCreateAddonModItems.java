@@ -28,6 +28,7 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
@@ -41,6 +42,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * its item only after the register has been attached to the mod event bus and registration has
  * run, so calling get() earlier fails.
  */
+@EventBusSubscriber
 public class EpikCreateAddonModItems {
     /**
      * The namespace must match the one used by the block and entity registers, since block items

@@ -1,0 +1,7 @@
+package net.mcreator.epikcreateaddon.block;
+
+public class HeavenzPortalBlock extends TheBlueLandsPortalBlock {
+	public HeavenzPortalBlock() {
+		super("heavenz");
+	}
+}

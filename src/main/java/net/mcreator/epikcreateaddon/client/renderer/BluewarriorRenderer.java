@@ -1,0 +1,19 @@
+package net.mcreator.epikcreateaddon.client.renderer;
+
+import net.mcreator.epikcreateaddon.entity.BluewarriorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BluewarriorRenderer extends MobRenderer<BluewarriorEntity, HumanoidModel<BluewarriorEntity>> {
+	public BluewarriorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BluewarriorEntity entity) {
+		return ResourceLocation.fromNamespaceAndPath("epik_create_addon", "textures/entities/bluewarrior.png");
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in.
+package com.mojang.brigadier.builder;
+import com.mojang.brigadier.*;
+public class LiteralArgumentBuilder<S> {
+	String literal;
+	Command<S> command;
+	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+	public LiteralArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
+	public String getLiteral() { return literal; }
+	public Command<S> getCommand() { return command; }
+}

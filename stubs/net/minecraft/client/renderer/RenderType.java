@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client.renderer;
+public record RenderType(String name) {
+	public static RenderType translucent() { return new RenderType("translucent"); }
+}

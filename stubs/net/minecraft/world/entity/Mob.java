@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public abstract class Mob extends Entity {
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.level;
+public class GrassColor {
+	public static int getDefaultColor() { return 0x91BD59; }
+}

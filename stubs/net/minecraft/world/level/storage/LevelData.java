@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.level.storage;
+public class LevelData {
+	private boolean raining;
+	public boolean isRaining() { return raining; }
+	public void setRaining(boolean raining) { this.raining = raining; }
+}
