@@ -16,7 +16,7 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.accept(parameters, this::add); }
 	public void add(ItemStack stack) {
 		if (stack.isEmpty())
-			throw new IllegalArgumentException("Cannot add an empty or air stack to a creative tab");
+			throw new IllegalArgumentException("A tab refuses an empty stack");
 		displayItems.add(stack);
 	}
 	public record ItemDisplayParameters(boolean hasPermissions) {}

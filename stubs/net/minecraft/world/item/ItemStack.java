@@ -12,7 +12,6 @@ public final class ItemStack {
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
-	public boolean is(Item item) { return this.item == item; }
 	public int getMaxStackSize() { return item.getDefaultMaxStackSize(); }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 	public String toString() { return count + " " + BuiltInRegistries.ITEM.getKey(item); }

@@ -16,9 +16,7 @@ public class GameRules {
 	public enum Category {
 		MOBS
 	}
-	public record Key<T extends Value<T>>(String getId, Category getCategory) {
-		public String toString() { return getId; }
-	}
+	public record Key<T extends Value<T>>(String getId, Category getCategory) {}
 	public record Type<T extends Value<T>>(Supplier<T> createRule) {}
 	public abstract static class Value<T extends Value<T>> {}
 	public static class BooleanValue extends Value<BooleanValue> {

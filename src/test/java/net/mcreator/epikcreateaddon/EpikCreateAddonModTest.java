@@ -65,8 +65,10 @@ class EpikCreateAddonModTest {
 
 	@Test
 	void tabs() {
-		var items = EpikCreateAddonModTabs.THETAB.get().getDisplayItems();
-		assertEquals(List.of(21, SWORDA.get(), NULLZX.get()), List.of(items.size(), items.get(0).getItem(), items.get(20).getItem()));
+		var thetab = EpikCreateAddonModTabs.THETAB.get();
+		var items = thetab.getDisplayItems();
+		assertEquals(List.of(21, SWORDA.get(), NULLZX.get(), "item_group.epik_create_addon.thetab", S_IPAL.get()),
+				List.of(items.size(), items.get(0).getItem(), items.get(20).getItem(), thetab.getDisplayName().getString(), thetab.getIconItem().getItem()));
 		var op = BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.OP_BLOCKS.location()).getDisplayItems();
 		Launcher.buildTabs(false);
 		assertTrue(op.isEmpty());
@@ -87,6 +89,7 @@ class EpikCreateAddonModTest {
 	@Test
 	void bloodRainAndWoah() {
 		assertFalse(new GameRules().getBoolean(EpikCreateAddonModGameRules.BLOOD_RAIN));
+		assertEquals(GameRules.Category.MOBS, EpikCreateAddonModGameRules.BLOOD_RAIN.getCategory());
 		var source = new CommandSourceStack(Vec3.ZERO, Launcher.clientLevel, Launcher.player);
 		Launcher.COMMANDS.execute("woah", source);
 		assertTrue(Launcher.clientLevel.getLevelData().isRaining());
