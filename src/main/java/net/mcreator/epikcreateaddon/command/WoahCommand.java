@@ -1,9 +1,6 @@
 package net.mcreator.epikcreateaddon.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.epikcreateaddon.procedures.RIZZOnKeyPressedProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -23,14 +20,14 @@ import net.neoforged.neoforge.common.util.FakePlayerFactory;
 public class WoahCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterClientCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) (Object) Commands.literal("woah").executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("woah").executes(arguments -> {
 			// x, y, z, entity and direction are computed but never passed on; only the level
 			// reaches the procedure.
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			double x = ((CommandSourceStack) arguments.getSource()).getPosition().x();
-			double y = ((CommandSourceStack) arguments.getSource()).getPosition().y();
-			double z = ((CommandSourceStack) arguments.getSource()).getPosition().z();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).getEntity();
+			Level world = arguments.getSource().getUnsidedLevel();
+			double x = arguments.getSource().getPosition().x();
+			double y = arguments.getSource().getPosition().y();
+			double z = arguments.getSource().getPosition().z();
+			Entity entity = arguments.getSource().getEntity();
 			// A command run without an entity gets a fake player, but only when the level is a
 			// ServerLevel.
 			if (entity == null && world instanceof ServerLevel _servLevel)
