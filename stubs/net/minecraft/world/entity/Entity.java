@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
@@ -14,7 +13,6 @@ public abstract class Entity {
 	public Vec3 getDeltaMovement() { return Vec3.ZERO; }
 	public float getYRot() { return 0; }
 	public float getXRot() { return 0; }
-	public Direction getDirection() { return Direction.SOUTH; }
 	public Entity changeDimension(DimensionTransition transition) {
 		level = transition.newLevel();
 		position = transition.pos();
