@@ -48,7 +48,7 @@ public final class Launcher {
 		boot();
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> {
 			try {
-				System.out.print("/" + line + " returned " + COMMANDS.execute(line, new CommandSourceStack(player.position(), clientLevel, player)));
+				System.out.print("/" + line + " returned " + COMMANDS.execute(line, new CommandSourceStack(clientLevel)));
 			} catch (IllegalArgumentException unknown) {
 				System.out.print(unknown.getMessage());
 			}

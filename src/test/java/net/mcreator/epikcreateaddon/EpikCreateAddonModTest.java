@@ -90,7 +90,7 @@ class EpikCreateAddonModTest {
 	void bloodRainAndWoah() {
 		assertFalse(new GameRules().getBoolean(EpikCreateAddonModGameRules.BLOOD_RAIN));
 		assertEquals(GameRules.Category.MOBS, EpikCreateAddonModGameRules.BLOOD_RAIN.getCategory());
-		var source = new CommandSourceStack(Vec3.ZERO, Launcher.clientLevel, Launcher.player);
+		var source = new CommandSourceStack(Launcher.clientLevel);
 		Launcher.COMMANDS.execute("woah", source);
 		assertTrue(Launcher.clientLevel.getLevelData().isRaining());
 		assertThrows(IllegalArgumentException.class, () -> Launcher.COMMANDS.execute("rain", source));
